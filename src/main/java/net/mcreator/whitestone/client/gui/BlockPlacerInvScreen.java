@@ -1,87 +1,85 @@
-package net.mcreator.whitestone.gui;
+package net.mcreator.whitestone.client.gui;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.HashMap;
-
+import net.mcreator.whitestone.world.inventory.BlockPlacerInvMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screen.inventory.ContainerScreen;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(value = Dist.CLIENT)
-public class BlockPlacerInvGuiWindow extends ContainerScreen<BlockPlacerInvGui.GuiContainerMod> {
-	private World world;
+public class BlockPlacerInvScreen extends AbstractContainerScreen<BlockPlacerInvMenu> {
+	private Level world;
 	private int x, y, z;
-	private PlayerEntity entity;
-	private static final HashMap guistate = BlockPlacerInvGui.guistate;
+	private Player entity;
 
-	public BlockPlacerInvGuiWindow(BlockPlacerInvGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+	public BlockPlacerInvScreen(BlockPlacerInvMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.field_146999_f = 300;
-		this.field_147000_g = 166;
+		this.f_97726_ = 300;
+		this.f_97727_ = 166;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("whitestone:textures/block_placer_inv.png");
 
 	@Override
-	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.func_230446_a_(ms);
-		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
-		this.func_230459_a_(ms, mouseX, mouseY);
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.color4f(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		int k = (field_230708_k_ - field_146999_f) / 2;
-		int l = (field_230709_l_ - field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
-		RenderSystem.disableBlend();
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		int k = (f_96543_ - f_97726_) / 2;
+		int l = (f_96544_ - f_97727_) / 2;
+		this.m_93133_(ms, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean m_7933_(int key, int b, int c) {
 		if (key == 256) {
-			this.field_230706_i_.field_71439_g.func_71053_j();
+			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.m_7933_(key, b, c);
 	}
 
 	@Override
-	public void func_231023_e_() {
-		super.func_231023_e_();
+	public void m_181908_() {
+		super.m_181908_();
 	}
 
 	@Override
-	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Please Enter Any Blocks That You Would Like Placed", 19, 10, -65281);
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(ms, "Please Enter Any Blocks That You Would Like Placed", 19, 10, -65281);
 	}
 
 	@Override
-	public void func_231164_f_() {
-		super.func_231164_f_();
-		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
-	public void func_231158_b_(Minecraft minecraft, int width, int height) {
-		super.func_231158_b_(minecraft, width, height);
-		minecraft.field_195559_v.func_197967_a(true);
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		super.m_6575_(minecraft, width, height);
+		minecraft.f_91068_.m_90926_(true);
 	}
 }

@@ -1,0 +1,29 @@
+package net.mcreator.whitestone.world.inventory;
+
+import net.mcreator.whitestone.init.WhitestoneModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class PersonalLaunchHeightSettingsMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public PersonalLaunchHeightSettingsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(WhitestoneModMenus.PERSONAL_LAUNCH_HEIGHT_SETTINGS, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in: Minecraft 1.17.1 / Forge 37.
+package net.minecraft.core;
+
+import java.util.*;
+
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(Collections.nCopies(size, defaultValue));
+		return list;
+	}
+}

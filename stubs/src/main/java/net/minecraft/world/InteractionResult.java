@@ -1,0 +1,4 @@
+// Stand-in: Minecraft 1.17.1 / Forge 37.
+package net.minecraft.world;
+
+public enum InteractionResult { SUCCESS, PASS }

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.17.1 / Forge 37.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
+	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
+}

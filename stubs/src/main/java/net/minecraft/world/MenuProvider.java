@@ -1,0 +1,11 @@
+// Stand-in: Minecraft 1.17.1 / Forge 37.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuProvider {
+	Component m_5446_();
+	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+}

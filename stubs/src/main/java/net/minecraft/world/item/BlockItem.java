@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.17.1 / Forge 37.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) { super(properties); }
+}

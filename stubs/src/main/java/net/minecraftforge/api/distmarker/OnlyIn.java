@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.17.1 / Forge 37.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,14 @@
+// Stand-in: Minecraft 1.17.1 / Forge 37.
+package net.minecraftforge.common.util;
+
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private Supplier<T> supplier;
+	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+	public T orElse(T other) { return supplier == null ? other : supplier.get(); }
+	public void invalidate() { supplier = null; }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+}

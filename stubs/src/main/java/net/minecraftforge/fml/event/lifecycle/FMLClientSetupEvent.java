@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.17.1 / Forge 37.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
+}
