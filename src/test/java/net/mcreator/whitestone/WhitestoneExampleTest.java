@@ -63,7 +63,7 @@ class WhitestoneExampleTest {
 		for (Item item : List.of(BLUESTONE_TRANSMITTER, BLOCK_BREAKER, BLOCK_PLACER, ITEM_TELEPORTER, ITEM_TELEPORTER_LOCATOR))
 			System.out.println("Holding " + item.getRegistryName() + ": " + overlay(item, ElementType.ALL));
 		typeAndAccept(useLocator(), ItemTeleporterLocatorSetScreen.guistate, "text:tx", typed[0], "text:ty", typed[1], "text:tz", typed[2]);
-		System.out.println("Typed " + List.of(typed) + ", Accept: " + typeAndAccept(openLaunchHeightSettings(), PersonalLaunchHeightSettingsScreen.guistate, "text:heights", typed[3]));
+		System.out.println("Typed " + List.of(typed) + ", Accept; teleporterX, Y, Z, launchHeight: " + typeAndAccept(openLaunchHeightSettings(), PersonalLaunchHeightSettingsScreen.guistate, "text:heights", typed[3]));
 	}
 
 	static List<String> drawn(Object widgetOrScreen) {
