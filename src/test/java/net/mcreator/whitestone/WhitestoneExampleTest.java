@@ -3,38 +3,38 @@ package net.mcreator.whitestone;
 import static net.mcreator.whitestone.init.WhitestoneModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.platform.Window;
-import com.mojang.blaze3d.vertex.PoseStack;
-import io.netty.buffer.Unpooled;
+import com.mojang.blaze3d.platform.*;
+import com.mojang.blaze3d.vertex.*;
+import io.netty.buffer.*;
 import java.util.*;
 import net.mcreator.whitestone.client.gui.*;
 import net.mcreator.whitestone.init.*;
 import net.mcreator.whitestone.network.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
-import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.Test;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.CsvSource;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.items.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import org.junit.jupiter.params.*;
+import org.junit.jupiter.params.provider.*;
 
 class WhitestoneExampleTest {
 	static final Minecraft minecraft = Minecraft.m_91087_();
@@ -120,7 +120,7 @@ class WhitestoneExampleTest {
 	}
 
 	@Test
-	void startRegistersEveryBlockItemBlockEntityMenuScreenAndMessage() {
+	void startRegistersEveryBlockItemBlockEntityMenuAndScreen() {
 		for (String name : List.of("bluestone_transmitter", "block_breaker", "block_placer", "item_teleporter", "item_teleporter_locator")) {
 			var id = new ResourceLocation("whitestone", name);
 			assertNotNull(ForgeRegistries.ITEMS.getValue(id), name);
@@ -129,8 +129,6 @@ class WhitestoneExampleTest {
 		}
 		for (String menu : List.of("collected_blocks_in_block_breaker", "block_placer_inv", "item_teleporter_inv", "item_teleporter_locator_set", "personal_launch_height_settings"))
 			assertNotNull(MenuScreens.getScreenFactory(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("whitestone", menu))), menu);
-		WhitestoneMod.PACKET_HANDLER.sendToServer(new ItemTeleporterLocatorSetButtonMessage(1, 0, 0, 0));
-		WhitestoneMod.PACKET_HANDLER.sendToServer(new PersonalLaunchHeightSettingsButtonMessage(1, 0, 0, 0));
 	}
 
 	@ParameterizedTest
@@ -143,6 +141,7 @@ class WhitestoneExampleTest {
 		assertSame(blockEntity, opened.m_6262_().f_38839_.get(0).f_40218_);
 		var loaded = putSaveAndLoad(BLOCKS[block], pos, opened);
 		assertEquals(List.of(BLOCK_PLACER, 5), List.of(loaded.m_41720_(), loaded.m_41613_()));
+		assertTrue(opened.m_6262_().m_7648_(serverPlayer, 0).m_41619_());
 		var client = newBlockEntity(BLOCKS[block], pos);
 		client.onDataPacket(null, blockEntity.m_7033_());
 		assertEquals(5, ((Container) client).m_8020_(0).m_41613_());
@@ -174,6 +173,11 @@ class WhitestoneExampleTest {
 		var screen = (ItemTeleporterLocatorSetScreen) useLocator();
 		assertEquals(List.of(5, 70, -8), List.of(screen.m_6262_().x, screen.m_6262_().y, screen.m_6262_().z));
 		assertEquals(List.of(12.0, 64.0, -30.5), typeAndAccept(screen, ItemTeleporterLocatorSetScreen.guistate, "text:tx", "12", "text:ty", "64", "text:tz", "-30.5").subList(0, 3));
+		var message = new ItemTeleporterLocatorSetButtonMessage(0, 5, 70, -8);
+		ItemTeleporterLocatorSetScreen.guistate.clear();
+		serverPlayer.getPersistentData().m_128347_("teleporterZ", 0);
+		WhitestoneMod.PACKET_HANDLER.sendToServer(message);
+		assertEquals(-30.5, serverPlayer.getPersistentData().m_128459_("teleporterZ"));
 	}
 
 	@Test
@@ -187,5 +191,10 @@ class WhitestoneExampleTest {
 		screen.m_7933_(259, 0, 0);
 		screen.m_7933_(259, 0, 0);
 		assertEquals(List.of("enter height "), drawn(heights));
+		heights.m_94164_("8");
+		var message = new PersonalLaunchHeightSettingsButtonMessage(0, 0, 0, 0);
+		PersonalLaunchHeightSettingsScreen.guistate.clear();
+		WhitestoneMod.PACKET_HANDLER.sendToServer(message);
+		assertEquals(8.0, serverPlayer.getPersistentData().m_128459_("launchHeight"));
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface Container {
 	ItemStack m_8020_(int index);

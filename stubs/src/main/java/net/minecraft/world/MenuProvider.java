@@ -1,9 +1,9 @@
 // Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.*;
 
 public interface MenuProvider {
 	Component m_5446_();

@@ -1,10 +1,10 @@
 // Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus {
 	private final List<Method> listeners = new ArrayList<>();

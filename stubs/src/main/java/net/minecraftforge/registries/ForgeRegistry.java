@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new HashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in: Minecraft 1.17.1 / Forge 37.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderSystem {
 	public static void m_157429_(float r, float g, float b, float a) {}

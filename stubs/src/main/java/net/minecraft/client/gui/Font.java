@@ -1,7 +1,7 @@
 // Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
 public class Font {

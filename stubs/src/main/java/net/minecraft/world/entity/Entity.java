@@ -1,9 +1,9 @@
 // Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.*;
 
 public class Entity {
 	public Level f_19853_;

@@ -1,8 +1,8 @@
 // Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	public LivingEntity(Level level) { super(level); }

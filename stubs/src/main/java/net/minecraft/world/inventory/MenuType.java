@@ -1,10 +1,10 @@
 // Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.fmllegacy.network.IContainerFactory;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.fmllegacy.network.*;
+import net.minecraftforge.registries.*;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
 	private final IContainerFactory<T> factory;

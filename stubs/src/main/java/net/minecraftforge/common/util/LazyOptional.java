@@ -1,7 +1,7 @@
 // Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraftforge.common.util;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyOptional<T> {
 	private Supplier<T> supplier;

@@ -2,8 +2,8 @@
 package net.minecraftforge.fmllegacy.network;
 
 import java.util.function.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
+import net.minecraft.resources.*;
+import net.minecraftforge.fmllegacy.network.simple.*;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) { return new SimpleChannel(); }

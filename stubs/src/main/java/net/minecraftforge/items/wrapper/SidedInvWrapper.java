@@ -1,12 +1,12 @@
 // Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraftforge.items.wrapper;
 
-import java.util.Arrays;
-import net.minecraft.core.Direction;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandler;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.items.*;
 
 public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
 	public static LazyOptional<IItemHandler>[] create(WorldlyContainer inv, Direction... sides) {

@@ -1,8 +1,8 @@
 // Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraft.client.gui.components;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.network.chat.Component;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.network.chat.*;
 
 public abstract class AbstractWidget {
 	public int f_93620_, f_93621_;

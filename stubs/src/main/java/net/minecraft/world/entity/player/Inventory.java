@@ -1,9 +1,9 @@
 // Stand-in: Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
